@@ -1,5 +1,9 @@
 package com.drabenex.obsidianequipment;
 
+import com.drabenex.obsidianequipment.config.ModConfigs;
+import com.drabenex.obsidianequipment.init.ItemInit;
+import com.drabenex.obsidianequipment.item.ModItemTags;
+
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.itemgroup.FabricItemGroupBuilder;
 import net.minecraft.class_1761;
@@ -17,6 +21,8 @@ public class ObsidianEquipmentMain implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        ModConfigs.registerConfigs();
         ItemInit.registerItems();
+        ModItemTags.register();
     }
 }

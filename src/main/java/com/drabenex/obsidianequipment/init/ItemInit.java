@@ -3,6 +3,8 @@ package com.drabenex.obsidianequipment.init;
 import com.drabenex.obsidianequipment.config.ModConfigs;
 import com.drabenex.obsidianequipment.item.ModArmorMaterials;
 import com.drabenex.obsidianequipment.item.ModToolMaterials;
+import com.drabenex.obsidianequipment.item.ObsidianFilledBucketItem;
+import com.drabenex.obsidianequipment.item.ObsidianPortalFilledBucketItem;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1738;
@@ -12,6 +14,7 @@ import net.minecraft.class_1794;
 import net.minecraft.class_1810;
 import net.minecraft.class_1821;
 import net.minecraft.class_1829;
+import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4059;
@@ -49,8 +52,11 @@ public class ItemInit {
      * configurable.
      */
     public static class_1792 OBSIDIAN_HORSE_ARMOR = new class_4059(ModArmorMaterials.OBSIDIAN, class_4059.class_9076.field_47825, false, new class_1792.class_1793().method_7889(1));
+    public static final class_1792 OBSIDIAN_BUCKET = new class_1792(new class_1792.class_1793());
+    public static final class_1792 OBSIDIAN_LAVA_BUCKET = new ObsidianFilledBucketItem(new class_1792.class_1793().method_7889(1), class_2246.field_10164);
+    public static final class_1792 OBSIDIAN_PORTAL_BUCKET = new ObsidianPortalFilledBucketItem(new class_1792.class_1793().method_7889(1));
     /**
-     * Registers all twelve items first, then attaches the item group listeners. The static fields
+     * Registers all fifteen items first, then attaches the item group listeners. The static fields
      * above already exist once this class is loaded, so the order here only sets the registration
      * sequence.
      */
@@ -67,6 +73,9 @@ public class ItemInit {
         registerItem(OBSIDIAN_AXE, "obsidian_axe");
         registerItem(OBSIDIAN_HOE, "obsidian_hoe");
         registerItem(OBSIDIAN_HORSE_ARMOR, "obsidian_horse_armor");
+        registerItem(OBSIDIAN_BUCKET, "obsidian_bucket");
+        registerItem(OBSIDIAN_LAVA_BUCKET, "obsidian_lava_bucket");
+        registerItem(OBSIDIAN_PORTAL_BUCKET, "obsidian_portal_bucket");
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_INGOT));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_SHARD));
@@ -82,6 +91,9 @@ public class ItemInit {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_PICKAXE));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_AXE));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_HOE));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_BUCKET));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_LAVA_BUCKET));
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_PORTAL_BUCKET));
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((itemGroup) -> itemGroup.method_45421(OBSIDIAN_HORSE_ARMOR));
     }
     /**

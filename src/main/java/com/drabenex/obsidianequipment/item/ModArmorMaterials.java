@@ -1,4 +1,7 @@
-package com.drabenex.obsidianequipment;
+package com.drabenex.obsidianequipment.item;
+
+import com.drabenex.obsidianequipment.config.ModConfigs;
+import com.drabenex.obsidianequipment.init.ItemInit;
 
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
@@ -7,28 +10,30 @@ import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
-public class ObsidianArmorMaterial implements class_1741 {
+public class ModArmorMaterials implements class_1741 {
+    public static final ModArmorMaterials OBSIDIAN = new ModArmorMaterials();
+
     /**
      * Both arrays are indexed by slot.method_5927(), so each needs exactly four entries in the
-     * same slot order.
+     * same slot order. The protection values are read from ModConfigs at call time.
      */
     private static final int[] BASE_DURABILITY = new int[] {13, 15, 16, 11};
-    private static final int[] PROTECTION_VALUES = new int[] {3, 6, 7, 3};
 
     @Override
     public int method_7696(class_1304 slot) {
         // Durability scales the base value by 35, for example 16 * 35 = 560.
-        return ObsidianArmorMaterial.BASE_DURABILITY[slot.method_5927()] * 35;
+        return ModArmorMaterials.BASE_DURABILITY[slot.method_5927()] * 35;
     }
 
     @Override
     public int method_7697(class_1304 slot) {
-        return ObsidianArmorMaterial.PROTECTION_VALUES[slot.method_5927()];
+        int[] protectionValues = new int[] {ModConfigs.ARMOR_VALUE_BOOTS, ModConfigs.ARMOR_VALUE_LEGGS, ModConfigs.ARMOR_VALUE_CHEST, ModConfigs.ARMOR_VALUE_HELM};
+        return protectionValues[slot.method_5927()];
     }
 
     @Override
     public int method_7699() {
-        return 12;
+        return ModConfigs.ARMOR_ENCHATABILITY;
     }
 
     @Override
@@ -49,11 +54,11 @@ public class ObsidianArmorMaterial implements class_1741 {
 
     @Override
     public float method_7700() { // toughness
-        return 2.2f;
+        return (float) ModConfigs.ARMOR_TOUGHNESS;
     }
 
     @Override
     public float method_24355() { //knockback resistance
-        return 0.1f;
+        return (float) ModConfigs.ARMOR_KNOCKBACK_RESIST;
     }
 }

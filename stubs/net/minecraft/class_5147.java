@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Shearable (the host is served by no registry here).
+package net.minecraft;
+
+public interface class_5147 {
+    void method_6636(class_3218 world, class_3419 category, class_1799 shears);
+
+    boolean method_27072();
+}
