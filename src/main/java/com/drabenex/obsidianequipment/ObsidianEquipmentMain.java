@@ -15,7 +15,7 @@ public class ObsidianEquipmentMain implements ModInitializer {
 
     //Static instance of ItemGroup (fabric)
     public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.create(
-            new class_2960(MOD_ID, "tab"))
+            class_2960.method_60655(MOD_ID, "tab"))
             .icon(() -> new class_1799(ItemInit.OBSIDIAN_INGOT))
             .build();
 

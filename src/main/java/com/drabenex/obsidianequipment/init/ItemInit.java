@@ -101,6 +101,6 @@ public class ItemInit {
      * obsidianequipment:obsidian_sword.
      */
     public static void registerItem(class_1792 item, String name){
-        class_2378.method_10230(class_7923.field_41178, new class_2960("obsidianequipment", name), item);
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("obsidianequipment", name), item);
     }
 }

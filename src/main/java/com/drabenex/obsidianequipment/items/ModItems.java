@@ -39,10 +39,10 @@ public class ModItems {
 	public static final RegistryObject<SwordItem> OBSIDIAN_SWORD = ITEMS.register("obsidian_sword", () -> new SwordItem(ModItemTier.OBSIDIAN, 0, -2.4f, defaultCombatProperties()));
 
 	// Armor
-	public static final RegistryObject<ArmorItem> OBSIDIAN_HELM = ITEMS.register("obsidian_helmet", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlot.HEAD, defaultCombatProperties()));
-	public static final RegistryObject<ArmorItem> OBSIDIAN_CHEST = ITEMS.register("obsidian_chestplate", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlot.CHEST, defaultCombatProperties()));
-	public static final RegistryObject<ArmorItem> OBSIDIAN_LEGGS = ITEMS.register("obsidian_leggings", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlot.LEGS, defaultCombatProperties()));
-	public static final RegistryObject<ArmorItem> OBSIDIAN_BOOTS = ITEMS.register("obsidian_boots", () -> new ArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlot.FEET, defaultCombatProperties()));
+	public static final RegistryObject<ArmorItem> OBSIDIAN_HELM = ITEMS.register("obsidian_helmet", () -> new ObsidianArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlot.HEAD, defaultCombatProperties()));
+	public static final RegistryObject<ArmorItem> OBSIDIAN_CHEST = ITEMS.register("obsidian_chestplate", () -> new ObsidianArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlot.CHEST, defaultCombatProperties()));
+	public static final RegistryObject<ArmorItem> OBSIDIAN_LEGGS = ITEMS.register("obsidian_leggings", () -> new ObsidianArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlot.LEGS, defaultCombatProperties()));
+	public static final RegistryObject<ArmorItem> OBSIDIAN_BOOTS = ITEMS.register("obsidian_boots", () -> new ObsidianArmorItem(ModArmorMaterial.OBSIDIAN, EquipmentSlot.FEET, defaultCombatProperties()));
 
 	// Working Tools
 	public static final RegistryObject<PickaxeItem> OBSIDIAN_PICK = ITEMS.register("obsidian_pickaxe", () -> new PickaxeItem(ModItemTier.OBSIDIAN, -2, -2.8f, defaultToolProperties()));
