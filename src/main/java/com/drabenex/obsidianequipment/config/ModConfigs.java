@@ -16,7 +16,7 @@ public class ModConfigs {
      * code that reads them earlier gets zero.
      */
     public static int MINING_LEVEL, DURABILITY, ENCHANTABILITY, MAX_DAMAGE_MULTIPLIER_HELMET, MAX_DAMAGE_MULTIPLIER_CHESTPLATE, MAX_DAMAGE_MULTIPLIER_LEGGINGS, MAX_DAMAGE_MULTIPLIER_BOOTS, ARMOR_VALUE_HELM, ARMOR_VALUE_CHEST, ARMOR_VALUE_LEGGS, ARMOR_VALUE_BOOTS, ARMOR_VALUE_HORSE;
-    public static int ARMOR_ENCHATABILITY, ATTACK_DAMAGE_SWORD;
+    public static int ARMOR_ENCHANTABILITY, ATTACK_DAMAGE_SWORD;
     public static double MINING_SPEED, ATTACK_DAMAGE, ARMOR_TOUGHNESS, ARMOR_KNOCKBACK_RESIST, ATTACK_SPEED_SWORD, ATTACK_DAMAGE_SHOVEL, ATTACK_DAMAGE_PICKAXE, ATTACK_DAMAGE_AXE, ATTACK_DAMAGE_HOE, ATTACK_SPEED_SHOVEL, ATTACK_SPEED_PICKAXE, ATTACK_SPEED_AXE, ATTACK_SPEED_HOE;
 
 
@@ -33,11 +33,11 @@ public class ModConfigs {
     public static int defaultMaxDamageChest = 35;
     public static int defaultMaxDamageLeggs = 35;
     public static int defaultMaxDamageBoots = 35;
-    public static int defaularmorValueHelm = 3;
-    public static int defaularmorValueChest = 7;
-    public static int defaularmorValueLeggs = 6;
-    public static int defaularmorValueBoots = 3;
-    public static int defaularmorValueHorse = 8;
+    public static int defaultArmorValueHelm = 3;
+    public static int defaultArmorValueChest = 7;
+    public static int defaultArmorValueLeggs = 6;
+    public static int defaultArmorValueBoots = 3;
+    public static int defaultArmorValueHorse = 8;
     public static int defaultArmorEnchant = 13;
     public static double defaultArmorToughness = 2.4;
     public static double defaultArmorKnockbackResist = 0.1;
@@ -83,11 +83,11 @@ public class ModConfigs {
         configs.addKeyValuePair(new Pair<>("obsidianequipment.maxdamage.chest", defaultMaxDamageChest), "int");
         configs.addKeyValuePair(new Pair<>("obsidianequipment.maxdamage.leggs", defaultMaxDamageLeggs), "int");
         configs.addKeyValuePair(new Pair<>("obsidianequipment.maxdamage.boots", defaultMaxDamageBoots), "int");
-        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.helm", defaularmorValueHelm), "int");
-        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.chest", defaularmorValueChest), "int");
-        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.leggs", defaularmorValueLeggs), "int");
-        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.boots", defaularmorValueBoots), "int");
-        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.horse", defaularmorValueHorse), "int");
+        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.helm", defaultArmorValueHelm), "int");
+        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.chest", defaultArmorValueChest), "int");
+        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.leggs", defaultArmorValueLeggs), "int");
+        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.boots", defaultArmorValueBoots), "int");
+        configs.addKeyValuePair(new Pair<>("obsidianequipment.armorvalue.horse", defaultArmorValueHorse), "int");
         configs.addKeyValuePair(new Pair<>("obsidianequipment.armor.enchantability", defaultArmorEnchant), "double");
         configs.addKeyValuePair(new Pair<>("obsidianequipment.armor.toughness", defaultArmorToughness), "double");
         configs.addKeyValuePair(new Pair<>("obsidianequipment.armor.knockback.resistance", defaultArmorKnockbackResist), "double");
@@ -116,14 +116,14 @@ public class ModConfigs {
         MAX_DAMAGE_MULTIPLIER_CHESTPLATE = CONFIG.getOrDefault("obsidianequipment.maxdamage.chest", defaultMaxDamageChest);
         MAX_DAMAGE_MULTIPLIER_LEGGINGS = CONFIG.getOrDefault("obsidianequipment.maxdamage.leggs", defaultMaxDamageLeggs);
         MAX_DAMAGE_MULTIPLIER_BOOTS = CONFIG.getOrDefault("obsidianequipment.maxdamage.boots", defaultMaxDamageBoots);
-        ARMOR_VALUE_HELM = CONFIG.getOrDefault("obsidianequipment.armorvalue.helm", defaularmorValueHelm);
-        ARMOR_VALUE_CHEST = CONFIG.getOrDefault("obsidianequipment.armorvalue.chest", defaularmorValueChest);
-        ARMOR_VALUE_LEGGS = CONFIG.getOrDefault("obsidianequipment.armorvalue.leggs", defaularmorValueLeggs);
-        ARMOR_VALUE_BOOTS = CONFIG.getOrDefault("obsidianequipment.armorvalue.boots", defaularmorValueBoots);
-        ARMOR_VALUE_HORSE = CONFIG.getOrDefault("obsidianequipment.armorvalue.horse", defaularmorValueHorse);
+        ARMOR_VALUE_HELM = CONFIG.getOrDefault("obsidianequipment.armorvalue.helm", defaultArmorValueHelm);
+        ARMOR_VALUE_CHEST = CONFIG.getOrDefault("obsidianequipment.armorvalue.chest", defaultArmorValueChest);
+        ARMOR_VALUE_LEGGS = CONFIG.getOrDefault("obsidianequipment.armorvalue.leggs", defaultArmorValueLeggs);
+        ARMOR_VALUE_BOOTS = CONFIG.getOrDefault("obsidianequipment.armorvalue.boots", defaultArmorValueBoots);
+        ARMOR_VALUE_HORSE = CONFIG.getOrDefault("obsidianequipment.armorvalue.horse", defaultArmorValueHorse);
         // The result lands in an int field, so the value used is an int even though the key above
         // is tagged "double".
-        ARMOR_ENCHATABILITY = CONFIG.getOrDefault("obsidianequipment.armor.enchantability", defaultArmorEnchant);
+        ARMOR_ENCHANTABILITY = CONFIG.getOrDefault("obsidianequipment.armor.enchantability", defaultArmorEnchant);
         ARMOR_TOUGHNESS = CONFIG.getOrDefault("obsidianequipment.armor.toughness", defaultArmorToughness);
         ARMOR_KNOCKBACK_RESIST = CONFIG.getOrDefault("obsidianequipment.armor.knockback.resistance", defaultArmorKnockbackResist);
         ATTACK_DAMAGE_SWORD = CONFIG.getOrDefault("obsidianequipment.attack.damage.sword", defaultAttackDamageSword);

@@ -33,7 +33,7 @@ public class ModArmorMaterials implements class_1741 {
 
     @Override
     public int method_7699() {
-        return ModConfigs.ARMOR_ENCHATABILITY;
+        return ModConfigs.ARMOR_ENCHANTABILITY;
     }
 
     @Override

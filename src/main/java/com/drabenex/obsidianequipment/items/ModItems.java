@@ -31,7 +31,7 @@ public class ModItems {
 	 * Every supplier calls a helper that builds a new Properties, so no builder is shared between
 	 * items.
 	 */
-	public static final RegistryObject<Item> OBSIDAIN_INGOT = ITEMS.register("obsidian_ingot", () -> new Item(defaultItemProperties()));
+	public static final RegistryObject<Item> OBSIDIAN_INGOT = ITEMS.register("obsidian_ingot", () -> new Item(defaultItemProperties()));
 
 	public static final RegistryObject<Item> OBSIDIAN_SHARD = ITEMS.register("obsidian_shard", () -> new Item(defaultItemProperties()));
 
