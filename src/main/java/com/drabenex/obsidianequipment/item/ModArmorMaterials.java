@@ -6,7 +6,6 @@ import com.drabenex.obsidianequipment.init.ItemInit;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -44,7 +43,7 @@ public class ModArmorMaterials implements class_1741 {
     @Override
     public class_1856 method_7695() {
         // This is read at call time, after ItemInit has built the ingot.
-        return class_1856.method_8091(new class_1935[]{ItemInit.OBSIDIAN_INGOT});
+        return class_1856.method_8091(ItemInit.OBSIDIAN_INGOT);
     }
 
     @Override

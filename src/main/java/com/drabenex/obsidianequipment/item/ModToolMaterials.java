@@ -5,7 +5,6 @@ import com.drabenex.obsidianequipment.init.ItemInit;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class ModToolMaterials implements class_1832 {
     public static final ModToolMaterials OBSIDIAN = new ModToolMaterials();
@@ -35,6 +34,6 @@ public class ModToolMaterials implements class_1832 {
      * is initializing.
      */
     public class_1856 method_8023(){
-        return class_1856.method_8091(new class_1935[]{ItemInit.OBSIDIAN_INGOT});
+        return class_1856.method_8091(ItemInit.OBSIDIAN_INGOT);
     }
 }

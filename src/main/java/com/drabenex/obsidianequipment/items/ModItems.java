@@ -80,7 +80,7 @@ public class ModItems {
 	}
 
 	private static Item.Properties defaultToolProperties() {
-		return (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_);
+		return new Item.Properties().m_41491_(CreativeModeTab.f_40756_);
 	}
 
 	private static Item.Properties defaultCombatProperties() {
