@@ -1,5 +1,6 @@
 package com.drabenex.obsidianequipment.init;
 
+import com.drabenex.obsidianequipment.ObsidianEquipmentMain;
 import com.drabenex.obsidianequipment.config.ModConfigs;
 import com.drabenex.obsidianequipment.item.ModArmorMaterials;
 import com.drabenex.obsidianequipment.item.ModToolMaterials;
@@ -101,6 +102,6 @@ public class ItemInit {
      * obsidianequipment:obsidian_sword.
      */
     public static void registerItem(class_1792 item, String name){
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("obsidianequipment", name), item);
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(ObsidianEquipmentMain.MOD_ID, name), item);
     }
 }
